@@ -13,11 +13,11 @@ public interface VideoEncoderFactory
 
     default VideoEncoderSelector getEncoderSelector()
     {
-        return i1_2.a(this);
+        return null;
     }
 
     default VideoCodecInfo[] getImplementations()
     {
-        return i1_2.b(this);
+        return getSupportedCodecs();
     }
 }

@@ -10,7 +10,6 @@ import org.webrtc.SoftwareVideoEncoderFactory;
 import org.webrtc.VideoCodecInfo;
 import org.webrtc.VideoEncoder;
 import org.webrtc.VideoEncoderFactory;
-import org.webrtc.i1_2;
 
 /**
  * Video encoder factory which uses the hardware encoder for H.264 and the
@@ -74,12 +73,11 @@ public class WebRTCVideoEncoderFactory implements VideoEncoderFactory
     // Delegate to the library's default implementations.
     @Override
     public VideoEncoderSelector getEncoderSelector() {
-        // The returned selector comes from the library helper i1_2, which receives this factory.
-        return i1_2.a(this);
+        return VideoEncoderFactory.super.getEncoderSelector();
     }
 
     @Override
     public VideoCodecInfo[] getImplementations() {
-        return i1_2.b(this);
+        return VideoEncoderFactory.super.getImplementations();
     }
 }
